@@ -1,0 +1,5 @@
+// Stand-in.
+package software.bernie.geckolib.core.animation;
+public interface AnimatableManager {
+	class ControllerRegistrar {}
+}
