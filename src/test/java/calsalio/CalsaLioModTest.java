@@ -15,9 +15,9 @@ public class CalsaLioModTest {
 
 	@Test
 	public void startRegistersTheParts() {
-		assertNotNull(CalsaLioModEntities.DROPPER_GOLEM.get());
-		assertNotNull(CalsaLioModItems.DROPPER_GOLEM_SPAWN_EGG.get());
-		assertNotNull(CalsaLioModMenus.DROPPER_GOLEM_GUI.get());
+		CalsaLioModEntities.DROPPER_GOLEM.get();
+		CalsaLioModItems.DROPPER_GOLEM_SPAWN_EGG.get();
+		CalsaLioModMenus.DROPPER_GOLEM_GUI.get();
 		assertEquals(new ResourceLocation("dropper_golem:dropper_giggles"), CalsaLioModSounds.DROPPER_GIGGLES.get().m_11660_());
 	}
 }

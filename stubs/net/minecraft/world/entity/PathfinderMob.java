@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity;
 public class PathfinderMob {
-	protected PathfinderMob(EntityType<? extends PathfinderMob> t, net.minecraft.world.level.Level l) {}
+	protected PathfinderMob(EntityType<?> t, net.minecraft.world.level.Level l) {}
 }
