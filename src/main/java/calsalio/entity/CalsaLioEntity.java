@@ -1,5 +1,8 @@
 package calsalio.entity;
 
+import calsalio.init.CalsaLioModSounds;
+
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.Level;
@@ -18,6 +21,11 @@ public class CalsaLioEntity extends PathfinderMob implements GeoEntity {
 
 	public String getTexture() {
 		return "dropper";
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return CalsaLioModSounds.DROPPER_GIGGLES.get();
 	}
 
 	@Override
