@@ -48,7 +48,7 @@ public class CalsaLioGUIScreen extends AbstractContainerScreen<CalsaLioGUIMenu> 
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset and blending turned on so translucent texture pixels blend. Blending is
 		// turned off again afterwards so it does not carry into later drawing.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
